@@ -10,7 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class JobsTest {
     @Test
-    public void insertPostsAndReads() throws Exception {
+    public void insertPostsAndReadsReply() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"status\":true,\"url\":\"u\"}"));
         server.enqueue(new MockResponse().setBody("{\"error_code\":\"E\"}"));
@@ -25,7 +25,7 @@ public class JobsTest {
     }
 
     @Test
-    public void getValueIsScriptable() throws Exception {
+    public void getValueIsScriptableAndReturnsUrl() throws Exception {
         assertTrue(WebAppInterface.class.getMethod("getValue").isAnnotationPresent(JavascriptInterface.class));
         assertEquals("u", new WebAppInterface(null, "u").getValue());
     }
